@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(container.$context());
+        addToContainer();
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String asset) throws IOException {
+        try (InputStream in = container.$context().getAssets().open(asset)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
+        }
+    }
+
+    public void ScalePictureToFit(boolean fit) {
+        view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's SpaceView: an empty view that only takes up room.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+    private final View view;
+
+    public SpaceView(ComponentContainer container) {
+        super(container);
+        view = new View(container.$context());
+        addToContainer();
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: an alert whose button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object activity, String message, String title, String buttonText) {
+        Activity screen = (Activity) activity;
+        new AlertDialog.Builder(screen).setTitle(title).setMessage(message).setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> screen.finish()).show();
+    }
+}
