@@ -40,19 +40,4 @@ public abstract class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            text.append(text.length() > 1 ? " " : "").append(pair.car);
-            rest = pair.cdr;
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }

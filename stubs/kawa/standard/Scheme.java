@@ -12,12 +12,12 @@ import java.util.List;
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
-    // (apply procedure a ... list): the last argument is a list spread into the call.
+    // (apply procedure list): the list is spread into the call.
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            List<Object> callArgs = new ArrayList<>();
+            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 callArgs.add(((Pair) rest).getCar());
             }
             return ((Procedure) args[0]).applyN(callArgs.toArray());

@@ -1,0 +1,21 @@
+package io.zaldatec.arielramosbuera.ARCrew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class NotificationsTest extends Screens {
+    @Test
+    public void opensShowingTheStoredNotification() {
+        notifications screen = start(notifications.class, "notification", "Reunion a las 9");
+        assertEquals("Reunion a las 9", text(screen.Label2));
+    }
+
+    @Test
+    public void closeClosesTheScreen() {
+        notifications screen = start(notifications.class, "notification", "Reunion a las 9");
+        tap(screen, "Cerrar");
+        assertTrue(screen.isFinishing());
+    }
+}
