@@ -59,11 +59,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public Form $form() {
-        return this;
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView());
     }

@@ -27,11 +27,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     }
 
     @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView());
     }
