@@ -137,7 +137,7 @@ public class runtime {
         return environment("form-environment").get((Symbol) name);
     }
 
-    // calls the public method of that name taking that many arguments, fitting numbers to its parameters
+    // calls the public method of that name taking that many arguments, fitting numbers to its int or float parameters
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             Class<?>[] types = method.getParameterTypes();
@@ -168,13 +168,7 @@ public class runtime {
         if (type == int.class) {
             return number.intValue();
         }
-        if (type == float.class) {
-            return number.floatValue();
-        }
-        if (type == double.class) {
-            return number.doubleValue();
-        }
-        return type == long.class ? (Object) number.longValue() : value;
+        return type == float.class ? (Object) number.floatValue() : value;
     }
 
     private static Object[] coerceAll(Object values, Object types) {
