@@ -149,7 +149,7 @@ public class notifications$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof notifications)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -340,8 +340,8 @@ public class notifications$frame extends ModuleBody
   }
   
   /**
-   * Handles four-argument selectors. Selector 9 accepts any values; selectors 14 and 15 test their
-   * arguments in order and stop at the first that fails.
+   * Handles four-argument selectors. Selector 9 accepts any values; selectors 14 and 15 test the
+   * arguments that apply4 casts, in order, and stop at the first that fails.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
@@ -356,31 +356,31 @@ public class notifications$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof notifications)) {
+      if (!(arg1 instanceof Component)) {
         // The returned code rises by one per argument position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth, so the caller
         // can tell which argument failed its type test.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof notifications)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -388,7 +388,7 @@ public class notifications$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

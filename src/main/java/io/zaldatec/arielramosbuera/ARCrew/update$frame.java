@@ -249,7 +249,7 @@ public class update$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof update)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -443,28 +443,28 @@ public class update$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof update)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof update)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -472,7 +472,7 @@ public class update$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -13,9 +13,17 @@ public class NotificationsTest extends Screens {
     }
 
     @Test
-    public void closeClosesTheScreen() {
+    public void closeClosesTheScreen() throws Throwable {
         notifications screen = start(notifications.class, "notification", "Reunion a las 9");
         tap(screen, "Cerrar");
         assertTrue(screen.isFinishing());
+        screen = start(notifications.class);
+        clickThroughProcedures(screen, screen.Button1, "Button1");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        processExceptionShows(start(notifications.class));
     }
 }

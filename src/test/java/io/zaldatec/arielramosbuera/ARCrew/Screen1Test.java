@@ -54,9 +54,17 @@ public class Screen1Test extends Screens {
     }
 
     @Test
-    public void closeAppClosesIt() {
+    public void closeAppClosesIt() throws Throwable {
         Screen1 screen = start(Screen1.class, "UFName", "Ana");
         tap(screen, "Cerrar APP");
         assertTrue(screen.isFinishing());
+        screen = start(Screen1.class, "UFName", "Ana");
+        clickThroughProcedures(screen, screen.BExit, "BExit");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        processExceptionShows(start(Screen1.class, "UFName", "Ana"));
     }
 }

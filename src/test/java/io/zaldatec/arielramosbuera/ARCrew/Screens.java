@@ -1,5 +1,6 @@
 package io.zaldatec.arielramosbuera.ARCrew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+
+import gnu.mapping.Procedure;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -66,6 +70,25 @@ public abstract class Screens {
     // The screen Android was asked to open next (null when none), and the intent that asked.
     static Intent started(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    // Runs the screen's compiled procedure of that name (dispatchEvent, process$Mnexception, ...)
+    // as the runtime calls it.
+    static Object call(Activity screen, String procedure, Object... args) throws Throwable {
+        return ((Procedure) screen.getClass().getField(procedure).get(screen)).applyN(args);
+    }
+
+    // Sends a button's Click through dispatchGenericEvent, then dispatchEvent, which must handle it.
+    static void clickThroughProcedures(Activity screen, Component button, String name) throws Throwable {
+        call(screen, "dispatchGenericEvent", button, "Click", true, new Object[0]);
+        assertEquals(true, call(screen, "dispatchEvent", button, name, "Click", new Object[0]));
+    }
+
+    // Calls process-exception with an error, checks the alert shows its message, then clears it.
+    static void processExceptionShows(Activity screen) throws Throwable {
+        call(screen, "process$Mnexception", new RuntimeException("Sin red"));
+        assertEquals("Sin red", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.reset();
     }
 
     @After

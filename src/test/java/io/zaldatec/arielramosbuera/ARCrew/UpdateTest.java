@@ -45,9 +45,17 @@ public class UpdateTest extends Screens {
     }
 
     @Test
-    public void exitClosesTheScreen() {
+    public void exitClosesTheScreen() throws Throwable {
         update screen = start(update.class);
         tap(screen, "Salir");
         assertTrue(screen.isFinishing());
+        screen = start(update.class);
+        clickThroughProcedures(screen, screen.Button2, "Button2");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void processExceptionShowsTheError() throws Throwable {
+        processExceptionShows(start(update.class));
     }
 }
