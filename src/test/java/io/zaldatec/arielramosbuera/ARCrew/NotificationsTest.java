@@ -18,12 +18,12 @@ public class NotificationsTest extends Screens {
         tap(screen, "Cerrar");
         assertTrue(screen.isFinishing());
         screen = start(notifications.class);
-        clickThroughProcedures(screen, screen.Button1, "Button1");
+        clickThroughProcedures(screen.dispatchGenericEvent, screen.dispatchEvent, screen.Button1, "Button1");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void processExceptionShowsTheError() throws Throwable {
-        processExceptionShows(start(notifications.class));
+        processExceptionShows(start(notifications.class).process$Mnexception);
     }
 }

@@ -59,12 +59,12 @@ public class Screen1Test extends Screens {
         tap(screen, "Cerrar APP");
         assertTrue(screen.isFinishing());
         screen = start(Screen1.class, "UFName", "Ana");
-        clickThroughProcedures(screen, screen.BExit, "BExit");
+        clickThroughProcedures(screen.dispatchGenericEvent, screen.dispatchEvent, screen.BExit, "BExit");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void processExceptionShowsTheError() throws Throwable {
-        processExceptionShows(start(Screen1.class, "UFName", "Ana"));
+        processExceptionShows(start(Screen1.class, "UFName", "Ana").process$Mnexception);
     }
 }

@@ -72,21 +72,17 @@ public abstract class Screens {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    // Runs the screen's compiled procedure of that name (dispatchEvent, process$Mnexception, ...)
-    // as the runtime calls it.
-    static Object call(Activity screen, String procedure, Object... args) throws Throwable {
-        return ((Procedure) screen.getClass().getField(procedure).get(screen)).applyN(args);
-    }
-
-    // Sends a button's Click through dispatchGenericEvent, then dispatchEvent, which must handle it.
-    static void clickThroughProcedures(Activity screen, Component button, String name) throws Throwable {
-        call(screen, "dispatchGenericEvent", button, "Click", true, new Object[0]);
-        assertEquals(true, call(screen, "dispatchEvent", button, name, "Click", new Object[0]));
+    // Sends a button's Click through the screen's dispatchGenericEvent, then its dispatchEvent,
+    // which must handle it.
+    static void clickThroughProcedures(Procedure dispatchGenericEvent, Procedure dispatchEvent, Component button,
+            String name) throws Throwable {
+        dispatchGenericEvent.apply4(button, "Click", true, new Object[0]);
+        assertEquals(true, dispatchEvent.apply4(button, name, "Click", new Object[0]));
     }
 
     // Calls process-exception with an error, checks the alert shows its message, then clears it.
-    static void processExceptionShows(Activity screen) throws Throwable {
-        call(screen, "process$Mnexception", new RuntimeException("Sin red"));
+    static void processExceptionShows(Procedure processException) throws Throwable {
+        processException.apply1(new RuntimeException("Sin red"));
         assertEquals("Sin red", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.reset();
     }

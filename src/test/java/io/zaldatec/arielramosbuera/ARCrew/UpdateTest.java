@@ -50,12 +50,12 @@ public class UpdateTest extends Screens {
         tap(screen, "Salir");
         assertTrue(screen.isFinishing());
         screen = start(update.class);
-        clickThroughProcedures(screen, screen.Button2, "Button2");
+        clickThroughProcedures(screen.dispatchGenericEvent, screen.dispatchEvent, screen.Button2, "Button2");
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void processExceptionShowsTheError() throws Throwable {
-        processExceptionShows(start(update.class));
+        processExceptionShows(start(update.class).process$Mnexception);
     }
 }
