@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1260,9 +1259,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object LoginBTN$Click() throws Throwable {
         runtime.setThisForm();
-        Procedure getProperty = runtime.get$Mnproperty;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(getProperty.apply2(Lit123, Lit40),
+                LList.list2(runtime.get$Mnproperty.apply2(Lit123, Lit40),
                 runtime.callComponentMethod(Lit33, Lit41, LList.list2("UPin", ""), Lit137)), Lit138, "=")
                 != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit139,
@@ -1539,15 +1537,13 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

@@ -651,14 +651,11 @@ public class update extends Form implements Runnable {
          addToGlobalVars(Lit6, lambda$Fn6);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol aboutScreenProperty = Lit12;
          SimpleSymbol textType = Lit9;
-         runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Sample Crew APP. Desarrollado por Sample Group SRL",
+         runtime.setAndCoerceProperty$Ex(formName, Lit12, "Sample Crew APP. Desarrollado por Sample Group SRL",
                textType);
-         SimpleSymbol accentColorProperty = Lit13;
-         IntNum accentColor = Lit14;
          SimpleSymbol numberType = Lit15;
-         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
          runtime.setAndCoerceProperty$Ex(formName, Lit16, "YOUR_APP_ID", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit17, "ARTerminal", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit18, Lit19, numberType);
@@ -924,9 +921,8 @@ public class update extends Form implements Runnable {
     */
    static Object lambda6() throws Throwable {
       SimpleSymbol starter = Lit7;
-      SimpleSymbol actionProperty = Lit8;
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(starter, Lit8, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(starter, Lit10, "https://updates.example/app/SampleApp.apk", textType);
       return runtime.callComponentMethod(starter, Lit11, LList.Empty, LList.Empty);
    }
@@ -941,23 +937,19 @@ public class update extends Form implements Runnable {
 
    static Object lambda8() throws Throwable {
       SimpleSymbol starter = Lit7;
-      SimpleSymbol actionProperty = Lit8;
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(starter, actionProperty, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(starter, Lit8, "android.intent.action.VIEW", textType);
       runtime.setAndCoerceProperty$Ex(starter, Lit10, "https://updates.example/app/SampleApp.apk", textType);
       return runtime.callComponentMethod(starter, Lit11, LList.Empty, LList.Empty);
    }
 
    static Object lambda9() throws Throwable {
       SimpleSymbol formName = Lit0;
-      SimpleSymbol aboutScreenProperty = Lit12;
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Sample Crew APP. Desarrollado por Sample Group SRL",
+      runtime.setAndCoerceProperty$Ex(formName, Lit12, "Sample Crew APP. Desarrollado por Sample Group SRL",
             textType);
-      SimpleSymbol accentColorProperty = Lit13;
-      IntNum accentColor = Lit14;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit16, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit17, "ARTerminal", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit18, Lit19, numberType);
@@ -975,25 +967,22 @@ public class update extends Form implements Runnable {
     */
    public Object update$Initialize() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol availableLabel = Lit29;
       SimpleSymbol textProperty = Lit30;
       SimpleSymbol tinyDb = Lit31;
       SimpleSymbol getValue = Lit32;
       // Lit33 is the type list (text any) that matches GetValue's two arguments.
       Object availableVersion = runtime.callComponentMethod(tinyDb, getValue, LList.list2("availableappversion", ""), Lit33);
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(availableLabel, textProperty, availableVersion, textType);
+      runtime.setAndCoerceProperty$Ex(Lit29, textProperty, availableVersion, textType);
       runtime.setAndCoerceProperty$Ex(Lit34, textProperty,
             runtime.callComponentMethod(tinyDb, getValue, LList.list2("installedappversion", ""), Lit35), textType);
       runtime.setAndCoerceProperty$Ex(Lit36, textProperty,
             runtime.callComponentMethod(tinyDb, getValue, LList.list2("minimumappversion", ""), Lit37), textType);
       // The install and loading views are hidden and UPDATEVIEW is shown before the branch. The
       // branch then leaves exactly one of DOWNLAODSUBVIEW and UPTODATEVIEW visible.
-      SimpleSymbol installSubview = Lit38;
       SimpleSymbol visibleProperty = Lit39;
-      Boolean hidden = Boolean.FALSE;
       SimpleSymbol booleanType = Lit26;
-      runtime.setAndCoerceProperty$Ex(installSubview, visibleProperty, hidden, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit38, visibleProperty, Boolean.FALSE, booleanType);
       SimpleSymbol loadingView = Lit40;
       runtime.setAndCoerceProperty$Ex(loadingView, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(loadingView, visibleProperty, Boolean.FALSE, booleanType);
@@ -1022,20 +1011,16 @@ public class update extends Form implements Runnable {
 
    static Object lambda10() throws Throwable {
       SimpleSymbol component = Lit50;
-      SimpleSymbol alignVertical = Lit51;
-      IntNum value = Lit52;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignVertical, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
 
    static Object lambda11() throws Throwable {
       SimpleSymbol component = Lit50;
-      SimpleSymbol alignVertical = Lit51;
-      IntNum value = Lit52;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignVertical, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
@@ -1045,47 +1030,39 @@ public class update extends Form implements Runnable {
     */
    static Object lambda12() throws Throwable {
       SimpleSymbol component = Lit59;
-      SimpleSymbol heightProperty = Lit53;
       IntNum size = Lit60;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit61, "logonuevo.png", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, size, numberType);
    }
 
    static Object lambda13() throws Throwable {
       SimpleSymbol component = Lit59;
-      SimpleSymbol heightProperty = Lit53;
       IntNum size = Lit60;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit61, "logonuevo.png", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, size, numberType);
    }
 
    static Object lambda14() throws Throwable {
       SimpleSymbol component = Lit64;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
-      SimpleSymbol heightProperty = Lit53;
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
 
    static Object lambda15() throws Throwable {
       SimpleSymbol component = Lit64;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
-      SimpleSymbol heightProperty = Lit53;
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
 
@@ -1105,46 +1082,36 @@ public class update extends Form implements Runnable {
 
    static Object lambda18() throws Throwable {
       SimpleSymbol component = Lit41;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
-      SimpleSymbol heightProperty = Lit53;
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
 
    static Object lambda19() throws Throwable {
       SimpleSymbol component = Lit41;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
-      SimpleSymbol heightProperty = Lit53;
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
 
    static Object lambda20() throws Throwable {
       SimpleSymbol component = Lit77;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
 
    static Object lambda21() throws Throwable {
       SimpleSymbol component = Lit77;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit54, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
@@ -1163,20 +1130,16 @@ public class update extends Form implements Runnable {
 
    static Object lambda24() throws Throwable {
       SimpleSymbol component = Lit84;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit88, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Disponible: ", Lit9);
    }
 
    static Object lambda25() throws Throwable {
       SimpleSymbol component = Lit84;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit88, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Disponible: ", Lit9);
    }
@@ -1186,10 +1149,8 @@ public class update extends Form implements Runnable {
     */
    static Object lambda26() throws Throwable {
       SimpleSymbol component = Lit34;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit88, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit86, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1197,10 +1158,8 @@ public class update extends Form implements Runnable {
 
    static Object lambda27() throws Throwable {
       SimpleSymbol component = Lit34;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit88, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit86, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1211,10 +1170,9 @@ public class update extends Form implements Runnable {
     */
    static Object lambda28() throws Throwable {
       SimpleSymbol component = Lit29;
-      SimpleSymbol columnProperty = Lit85;
       IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, one, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, one, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1222,10 +1180,9 @@ public class update extends Form implements Runnable {
 
    static Object lambda29() throws Throwable {
       SimpleSymbol component = Lit29;
-      SimpleSymbol columnProperty = Lit85;
       IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, one, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, one, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1233,40 +1190,34 @@ public class update extends Form implements Runnable {
 
    static Object lambda30() throws Throwable {
       SimpleSymbol component = Lit95;
-      SimpleSymbol columnProperty = Lit85;
       IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, zero, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, zero, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Instalada: ", Lit9);
    }
 
    static Object lambda31() throws Throwable {
       SimpleSymbol component = Lit95;
-      SimpleSymbol columnProperty = Lit85;
       IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, zero, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, zero, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Instalada: ", Lit9);
    }
 
    static Object lambda32() throws Throwable {
       SimpleSymbol component = Lit98;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Minima Requerida: ", Lit9);
    }
 
    static Object lambda33() throws Throwable {
       SimpleSymbol component = Lit98;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum zero = Lit86;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit86, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "Version Minima Requerida: ", Lit9);
    }
@@ -1276,10 +1227,8 @@ public class update extends Form implements Runnable {
     */
    static Object lambda34() throws Throwable {
       SimpleSymbol component = Lit36;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit88, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1287,10 +1236,8 @@ public class update extends Form implements Runnable {
 
    static Object lambda35() throws Throwable {
       SimpleSymbol component = Lit36;
-      SimpleSymbol columnProperty = Lit85;
-      IntNum one = Lit88;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit85, Lit88, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit87, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit30, "...", Lit9);
@@ -1316,14 +1263,10 @@ public class update extends Form implements Runnable {
     */
    static Object lambda38() throws Throwable {
       SimpleSymbol component = Lit105;
-      SimpleSymbol fontBoldProperty = Lit70;
-      Boolean bold = Boolean.TRUE;
       SimpleSymbol booleanType = Lit26;
-      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit106;
+      runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, booleanType);
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit106, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit107, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Usted ya esta usando la ultima version de esta applicacion.",
             Lit9);
@@ -1332,14 +1275,10 @@ public class update extends Form implements Runnable {
 
    static Object lambda39() throws Throwable {
       SimpleSymbol component = Lit105;
-      SimpleSymbol fontBoldProperty = Lit70;
-      Boolean bold = Boolean.TRUE;
       SimpleSymbol booleanType = Lit26;
-      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit106;
+      runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, booleanType);
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit106, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit107, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Usted ya esta usando la ultima version de esta applicacion.",
             Lit9);
@@ -1357,10 +1296,8 @@ public class update extends Form implements Runnable {
    static Object lambda42() throws Throwable {
       SimpleSymbol component = Lit113;
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit106;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit106, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Desea Actualizar ahora?", Lit9);
       runtime.setAndCoerceProperty$Ex(component, Lit108, Lit88, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
@@ -1369,10 +1306,8 @@ public class update extends Form implements Runnable {
    static Object lambda43() throws Throwable {
       SimpleSymbol component = Lit113;
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit106;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit106, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Desea Actualizar ahora?", Lit9);
       runtime.setAndCoerceProperty$Ex(component, Lit108, Lit88, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
@@ -1384,10 +1319,8 @@ public class update extends Form implements Runnable {
     */
    static Object lambda44() throws Throwable {
       SimpleSymbol component = Lit116;
-      SimpleSymbol backgroundColorProperty = Lit117;
-      IntNum backgroundColor = Lit118;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit117, Lit118, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit71, Lit119, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit120, numberType);
@@ -1397,10 +1330,8 @@ public class update extends Form implements Runnable {
 
    static Object lambda45() throws Throwable {
       SimpleSymbol component = Lit116;
-      SimpleSymbol backgroundColorProperty = Lit117;
-      IntNum backgroundColor = Lit118;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit117, Lit118, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
       runtime.setAndCoerceProperty$Ex(component, Lit71, Lit119, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit120, numberType);
@@ -1450,10 +1381,8 @@ public class update extends Form implements Runnable {
    static Object lambda50() throws Throwable {
       SimpleSymbol component = Lit131;
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit132;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit132, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit120, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Instalar Ahora", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit121, numberType);
@@ -1462,10 +1391,8 @@ public class update extends Form implements Runnable {
    static Object lambda51() throws Throwable {
       SimpleSymbol component = Lit131;
       runtime.setAndCoerceProperty$Ex(component, Lit70, Boolean.TRUE, Lit26);
-      SimpleSymbol fontSizeProperty = Lit71;
-      IntNum fontSize = Lit132;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit71, Lit132, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit53, Lit120, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit30, "Instalar Ahora", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit121, numberType);
@@ -1476,26 +1403,20 @@ public class update extends Form implements Runnable {
     */
    static Object lambda52() throws Throwable {
       SimpleSymbol component = Lit40;
-      SimpleSymbol alignVertical = Lit51;
-      IntNum value = Lit52;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignVertical, value, numberType);
-      SimpleSymbol heightProperty = Lit53;
+      runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.FALSE, Lit26);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
 
    static Object lambda53() throws Throwable {
       SimpleSymbol component = Lit40;
-      SimpleSymbol alignVertical = Lit51;
-      IntNum value = Lit52;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignVertical, value, numberType);
-      SimpleSymbol heightProperty = Lit53;
+      runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       IntNum fillParent = Lit56;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit39, Boolean.FALSE, Lit26);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, fillParent, numberType);
    }
@@ -1520,40 +1441,34 @@ public class update extends Form implements Runnable {
     */
    static Object lambda56() throws Throwable {
       SimpleSymbol component = Lit140;
-      SimpleSymbol heightProperty = Lit53;
       IntNum size = Lit121;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit141, "file:///android_asset/loading_spinner.gif", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, size, numberType);
    }
 
    static Object lambda57() throws Throwable {
       SimpleSymbol component = Lit140;
-      SimpleSymbol heightProperty = Lit53;
       IntNum size = Lit121;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, size, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit53, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit141, "file:///android_asset/loading_spinner.gif", Lit9);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, size, numberType);
    }
 
    static Object lambda58() throws Throwable {
       SimpleSymbol component = Lit144;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
 
    static Object lambda59() throws Throwable {
       SimpleSymbol component = Lit144;
-      SimpleSymbol alignHorizontal = Lit65;
-      IntNum value = Lit66;
       SimpleSymbol numberType = Lit15;
-      runtime.setAndCoerceProperty$Ex(component, alignHorizontal, value, numberType);
+      runtime.setAndCoerceProperty$Ex(component, Lit65, Lit66, numberType);
       runtime.setAndCoerceProperty$Ex(component, Lit51, Lit52, numberType);
       return runtime.setAndCoerceProperty$Ex(component, Lit55, Lit56, numberType);
    }
@@ -1947,8 +1862,6 @@ public class update extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
       Object rest = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1968,7 +1881,7 @@ public class update extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedName;
       try {
          joinedName = (CharSequence) joined;
@@ -1989,35 +1902,21 @@ public class update extends Form implements Runnable {
       ModuleInfo.register(this);
       update$frame frame = new update$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit170;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-      SimpleSymbol androidLogFormSymbol = Lit171;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit172;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit173;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit174;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit175;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit176;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit177;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit178;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit179;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit180;
-      send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit170, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit171, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit172, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit173, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit174, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit175, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit176, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit177, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit178, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit179, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, Lit180, 4097);
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit181;
-      dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit182;
-      dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit183;
-      lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 14, Lit181, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, Lit182, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, Lit183, 8194);
       ModuleMethod nullValueInitializer = new ModuleMethod(frame, 17, null, 0);
       nullValueInitializer.setProperty("source-location", "/tmp/runtime4773876329264589682.scm:620");
       // The lambda$Fn fields are static but are assigned by every construction, so they always
@@ -2031,8 +1930,7 @@ public class update extends Form implements Runnable {
       lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      SimpleSymbol initializeSymbol = Lit47;
-      update$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
+      update$Initialize = new ModuleMethod(frame, 26, Lit47, 0);
       lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
       lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
@@ -2069,8 +1967,7 @@ public class update extends Form implements Runnable {
       lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-      SimpleSymbol btndownloadClickSymbol = Lit123;
-      btndownload$Click = new ModuleMethod(frame, 63, btndownloadClickSymbol, 0);
+      btndownload$Click = new ModuleMethod(frame, 63, Lit123, 0);
       lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
@@ -2087,8 +1984,7 @@ public class update extends Form implements Runnable {
       lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
       lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-      SimpleSymbol button2ClickSymbol = Lit150;
-      Button2$Click = new ModuleMethod(frame, 80, button2ClickSymbol, 0);
+      Button2$Click = new ModuleMethod(frame, 80, Lit150, 0);
    }
 
    static Object lambda2() {
