@@ -407,9 +407,7 @@ public class update extends Form implements Runnable {
          // The two-word array yields a positive value. IntNum reads the words low word first, so
          // the first word counts as unsigned and the zero high word keeps the sign positive:
          // -33030008 becomes 4294967296 - 33030008 = 4261937288.
-         int[] button2Color = new int[2];
-         button2Color[0] = -33030008;
-         Lit148 = IntNum.make(button2Color);
+         Lit148 = IntNum.make(new int[] {-33030008, 0});
          Lit147 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          Lit146 = new FString("com.google.appinventor.components.runtime.Button");
          Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -439,9 +437,7 @@ public class update extends Form implements Runnable {
          Lit121 = IntNum.make(200);
          Lit120 = IntNum.make(60);
          Lit119 = IntNum.make(30);
-         int[] downloadButtonColor = new int[2];
-         downloadButtonColor[0] = -33030008;
-         Lit118 = IntNum.make(downloadButtonColor);
+         Lit118 = IntNum.make(new int[] {-33030008, 0});
          Lit117 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit116 = (SimpleSymbol) new SimpleSymbol("btndownload").readResolve();
          Lit115 = new FString("com.google.appinventor.components.runtime.Button");
@@ -567,13 +563,9 @@ public class update extends Form implements Runnable {
          Lit26 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          Lit25 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
          Lit24 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-         int[] primaryDarkColor = new int[2];
-         primaryDarkColor[0] = -33030008;
-         Lit23 = IntNum.make(primaryDarkColor);
+         Lit23 = IntNum.make(new int[] {-33030008, 0});
          Lit22 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColor = new int[2];
-         primaryColor[0] = -33030008;
-         Lit21 = IntNum.make(primaryColor);
+         Lit21 = IntNum.make(new int[] {-33030008, 0});
          Lit20 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          Lit19 = IntNum.make(24);
          Lit18 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -581,9 +573,7 @@ public class update extends Form implements Runnable {
          Lit16 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
          Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // Same two-word construction: -92160 becomes 4294967296 - 92160 = 4294875136.
-         int[] accentColor = new int[2];
-         accentColor[0] = -92160;
-         Lit14 = IntNum.make(accentColor);
+         Lit14 = IntNum.make(new int[] {-92160, 0});
          Lit13 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          Lit12 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
          Lit11 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -970,10 +960,10 @@ public class update extends Form implements Runnable {
       SimpleSymbol textProperty = Lit30;
       SimpleSymbol tinyDb = Lit31;
       SimpleSymbol getValue = Lit32;
-      // Lit33 is the type list (text any) that matches GetValue's two arguments.
-      Object availableVersion = runtime.callComponentMethod(tinyDb, getValue, LList.list2("availableappversion", ""), Lit33);
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(Lit29, textProperty, availableVersion, textType);
+      // Lit33 is the type list (text any) that matches GetValue's two arguments.
+      runtime.setAndCoerceProperty$Ex(Lit29, textProperty,
+            runtime.callComponentMethod(tinyDb, getValue, LList.list2("availableappversion", ""), Lit33), textType);
       runtime.setAndCoerceProperty$Ex(Lit34, textProperty,
             runtime.callComponentMethod(tinyDb, getValue, LList.list2("installedappversion", ""), Lit35), textType);
       runtime.setAndCoerceProperty$Ex(Lit36, textProperty,
@@ -991,7 +981,6 @@ public class update extends Form implements Runnable {
       // available one shows the download view. Two missing values both read as "" and compare
       // equal, so they show the up-to-date view. The minimum version is displayed but takes no
       // part in the choice.
-      SimpleSymbol upToDateView;
       Boolean upToDateVisible;
       // same available and installed version: show the up-to-date view instead of the download view
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -999,14 +988,12 @@ public class update extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb, getValue, LList.list2("installedappversion", ""), Lit43)), Lit44,
             "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit45, visibleProperty, Boolean.FALSE, booleanType);
-         upToDateView = Lit46;
          upToDateVisible = Boolean.TRUE;
       } else {
          runtime.setAndCoerceProperty$Ex(Lit45, visibleProperty, Boolean.TRUE, booleanType);
-         upToDateView = Lit46;
          upToDateVisible = Boolean.FALSE;
       }
-      return runtime.setAndCoerceProperty$Ex(upToDateView, visibleProperty, upToDateVisible, booleanType);
+      return runtime.setAndCoerceProperty$Ex(Lit46, visibleProperty, upToDateVisible, booleanType);
    }
 
    static Object lambda10() throws Throwable {
@@ -1514,10 +1501,7 @@ public class update extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // 1 only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name)
-            : defaultValue;
+      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1603,7 +1587,6 @@ public class update extends Form implements Runnable {
          // different object registered under the same name gets no handler.
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
@@ -1611,13 +1594,10 @@ public class update extends Form implements Runnable {
                // the blocks asked to stop; nothing to report
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isForm = 0;
-               }
                // Only a PermissionNeeded event raised by the form itself is reported as a runtime
                // error. Every other permission failure is passed to PermissionDenied together with
                // the permission that was missing.
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1643,13 +1623,8 @@ public class update extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(
+            misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       // lookupInFormEnvironment answers Boolean.FALSE for an unbound name, so a type with no
       // generic handler is skipped without any report.
       if (handler != Boolean.FALSE) {
@@ -1661,12 +1636,9 @@ public class update extends Form implements Runnable {
             // the blocks asked to stop; nothing to report
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isForm = 1;
-            }
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes a
             // runtime error.
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1713,7 +1685,6 @@ public class update extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
@@ -1742,7 +1713,6 @@ public class update extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1754,7 +1724,6 @@ public class update extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1774,7 +1743,6 @@ public class update extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1784,7 +1752,6 @@ public class update extends Form implements Runnable {
             for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1794,7 +1761,6 @@ public class update extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
@@ -1806,7 +1772,6 @@ public class update extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                try {
                   promisePair = (Pair) rest;
-                  rest = promisePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1818,7 +1783,6 @@ public class update extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1835,7 +1799,6 @@ public class update extends Form implements Runnable {
             for (; components != LList.Empty; components = callPair.getCdr()) {
                try {
                   callPair = (Pair) components;
-                  components = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
@@ -1846,7 +1809,6 @@ public class update extends Form implements Runnable {
                // read back here is the one filled in by the creation loop.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError e) {
             processException(e);
          }
@@ -1867,7 +1829,6 @@ public class update extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1917,11 +1878,11 @@ public class update extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit181, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit182, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit183, 8194);
-      ModuleMethod nullValueInitializer = new ModuleMethod(frame, 17, null, 0);
-      nullValueInitializer.setProperty("source-location", "/tmp/runtime4773876329264589682.scm:620");
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4773876329264589682.scm:620");
       // The lambda$Fn fields are static but are assigned by every construction, so they always
       // refer to the frame of the most recently built form.
-      lambda$Fn1 = nullValueInitializer;
+      lambda$Fn1 = nullValueThunk;
       $define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
