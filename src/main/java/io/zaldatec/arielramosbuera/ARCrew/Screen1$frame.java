@@ -268,12 +268,10 @@ public class Screen1$frame extends ModuleBody
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Object form;
     Symbol symbol;
     switch (method.selector)
     {
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -282,12 +280,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return ((Screen1)form).isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.sendError(arg);
       return Values.empty;
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -296,7 +293,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return ((Screen1)form).lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 1: 
       return this.$main.getSimpleName(arg);
     case 13: 
@@ -367,12 +364,10 @@ public class Screen1$frame extends ModuleBody
   
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Object form;
     Symbol symbol;
     switch (method.selector)
     {
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -381,10 +376,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((Screen1)form).addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -393,7 +387,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return ((Screen1)form).lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
@@ -403,7 +397,6 @@ public class Screen1$frame extends ModuleBody
     case 16: 
       return this.$main.lookupHandler(arg1, arg2);
     case 7: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -412,7 +405,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((Screen1)form).addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     return super.apply2(method, arg1, arg2);
@@ -473,7 +466,6 @@ public class Screen1$frame extends ModuleBody
   
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object form;
     Component component;
     String name;
     Object[] args;
@@ -483,7 +475,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -508,10 +499,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      ((Screen1)form).dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
+      this.$main.dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
       return Values.empty;
     case 14: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -528,7 +518,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      Object eventName;
+      String eventName;
       try
       {
         eventName = (String)arg3;
@@ -545,7 +535,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return ((Screen1)form).dispatchEvent(component, name, (String)eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

@@ -122,7 +122,7 @@ public class notifications$frame extends ModuleBody
   
   /**
    * Handles one-argument selectors; pc is 1 for each accepted call. Selectors 4 and 6 reject a
-   * non-Symbol argument here before apply1 casts it.
+   * non-Symbol argument here before apply1 casts it, and selector 13 anything but a Throwable.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -180,12 +180,10 @@ public class notifications$frame extends ModuleBody
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Object form;
     Symbol symbol;
     switch (method.selector)
     {
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -195,14 +193,13 @@ public class notifications$frame extends ModuleBody
         // The WrongType positions are 1-based, matching the codes returned in match1.
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return ((notifications)form).isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.sendError(arg);
       return Values.empty;
     // Selector 4 is also accepted with two arguments in match2; the argument count picks the
     // lookupInFormEnvironment overload.
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -211,7 +208,7 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return ((notifications)form).lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 1: 
       return this.$main.getSimpleName(arg);
     case 13: 
@@ -286,12 +283,10 @@ public class notifications$frame extends ModuleBody
   
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Object form;
     Symbol symbol;
     switch (method.selector)
     {
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -300,12 +295,11 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      ((notifications)form).addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // The two-argument form of selector 4 passes arg2 to the second parameter of
     // lookupInFormEnvironment.
     case 4: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -314,7 +308,7 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return ((notifications)form).lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
@@ -324,7 +318,6 @@ public class notifications$frame extends ModuleBody
     case 16: 
       return this.$main.lookupHandler(arg1, arg2);
     case 7: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -333,7 +326,7 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      ((notifications)form).addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     return super.apply2(method, arg1, arg2);
@@ -405,7 +398,6 @@ public class notifications$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object form;
     Component component;
     String name;
     Object[] args;
@@ -415,7 +407,6 @@ public class notifications$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -440,10 +431,9 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      ((notifications)form).dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
+      this.$main.dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
       return Values.empty;
     case 14: 
-      form = this.$main;
       try
       {
         component = (Component)arg1;
@@ -460,7 +450,7 @@ public class notifications$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      Object eventName;
+      String eventName;
       try
       {
         eventName = (String)arg3;
@@ -478,7 +468,7 @@ public class notifications$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // A false result from dispatchEvent is returned as Boolean.FALSE, not as an empty value.
-      return ((notifications)form).dispatchEvent(component, name, (String)eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
