@@ -1494,7 +1494,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     Object component = Invoke.make.apply2(componentType, container);
@@ -1515,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
                 // Apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1524,7 +1522,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

@@ -1718,7 +1718,6 @@ public class update extends Form implements Runnable {
                }
                Object entry = componentPair.getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object typeName = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
                Symbol containerSymbol;
@@ -1787,7 +1786,6 @@ public class update extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object entry = initPair.getCar();
-               lists.caddr.apply1(entry);
                Object initializer = lists.cadddr.apply1(entry);
                // Non-visible components were queued with Boolean.FALSE instead of a property
                // setter, and they are skipped here.
@@ -1804,7 +1802,6 @@ public class update extends Form implements Runnable {
                }
                Object entry = callPair.getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                // Initialize runs last, once every component is created and configured. The field
                // read back here is the one filled in by the creation loop.
                callInitialize(SlotGet.field.apply2(this, componentName));
