@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime: only the static members the screens call.
+// Stand-in for App Inventor's YAIL runtime: only the members the screens call.
 package com.google.youngandroid;
 
 import android.content.Intent;
@@ -137,7 +137,7 @@ public class runtime {
         return environment("form-environment").get((Symbol) name);
     }
 
-    // calls the public method of that name taking that many arguments, fitting numbers to its int or float parameters
+    // calls the public method of that name taking that many arguments, fitted to its String, int or float parameters
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             Class<?>[] types = method.getParameterTypes();
@@ -168,7 +168,7 @@ public class runtime {
         if (type == int.class) {
             return number.intValue();
         }
-        return type == float.class ? (Object) number.floatValue() : value;
+        return type == float.class ? number.floatValue() : value;
     }
 
     private static Object[] coerceAll(Object values, Object types) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.TinyDB;
-
 import gnu.math.IntNum;
 
 import org.junit.Test;
