@@ -978,11 +978,12 @@ public class Screen1 extends Form implements Runnable {
                 Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit37, Boolean.TRUE, Lit17);
-        Object titleText = runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit40,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Terminal Movil | V ",
                 runtime.callComponentMethod(Lit33, Lit41, LList.list2("installedappversion", ""), Lit42)), Lit43,
-                "join");
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit40, titleText, Lit4);
+                "join"),
+                Lit4);
         // No stored first name means no user is logged in yet
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit33, Lit41, LList.list2("UFName", "notthere"), Lit44),
