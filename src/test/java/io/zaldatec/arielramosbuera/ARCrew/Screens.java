@@ -67,7 +67,7 @@ public abstract class Screens {
         return component.getView().getVisibility() == View.VISIBLE;
     }
 
-    // The screen Android was asked to open next (null when none), and the intent that asked.
+    // The intent of the screen Android was asked to open next, or null when none.
     static Intent started(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -75,9 +75,9 @@ public abstract class Screens {
     // Sends a button's Click through the screen's dispatchGenericEvent, then its dispatchEvent,
     // which must handle it.
     static void clickThroughProcedures(Procedure dispatchGenericEvent, Procedure dispatchEvent, Component button,
-            String name) throws Throwable {
+            String componentName) throws Throwable {
         dispatchGenericEvent.apply4(button, "Click", true, new Object[0]);
-        assertEquals(true, dispatchEvent.apply4(button, name, "Click", new Object[0]));
+        assertEquals(true, dispatchEvent.apply4(button, componentName, "Click", new Object[0]));
     }
 
     // Calls process-exception with an error, checks the alert shows its message, then clears it.
